@@ -1,12 +1,12 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
 	final List<Method> listeners = new ArrayList<>();
 	public void register(Class<?> target) {
 		for (Method method : target.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
 				listeners.add(method);
 	}
 	public boolean post(Event event) {

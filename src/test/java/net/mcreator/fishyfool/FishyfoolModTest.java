@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import host.Game;
 import java.util.*;
-import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 /**
@@ -19,7 +18,7 @@ class FishyfoolModTest {
 
 	@Test
 	void loadingRegistersTheBatAndTheCommonConfig() {
-		assertSame(BRIGHTER_BAT.get(), ForgeRegistries.ENTITY_TYPES.get("fishyfool:brighter_bat"));
+		assertEquals("fishyfool:brighter_bat refused\n", Game.run("spawn=0,40,0"));
 		assertNotNull(Game.attributes.attributes.get(BRIGHTER_BAT.get()));
 		assertEquals("AprilFool愚人节内容还原.FishTrueFish = true\nEasterEgg彩蛋内容还原.BatSpawnAtLight6 = true\nEasterEgg彩蛋内容还原.PumpkinHeadMob = true\n"
 				+ "EasterEgg彩蛋内容还原.PigRideChicken = true\nEasterEgg彩蛋内容还原.KillerBunny = true\n", Game.run("config"));
