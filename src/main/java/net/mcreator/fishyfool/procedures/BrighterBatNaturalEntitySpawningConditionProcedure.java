@@ -18,7 +18,7 @@ public class BrighterBatNaturalEntitySpawningConditionProcedure {
 		// All of these must hold: the config option is on, y is below 63, the light is 4 to 6
 		// inclusive, the block below passes the check, and the two blocks at y and y+1 are both
 		// one given block or both the other.
-		if (((boolean) ConfigConfiguration.BATSPAWNATLIGHT6.get()) && y < 63 && (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 6 && world.m_46803_(
+		if (ConfigConfiguration.BATSPAWNATLIGHT6.get() && y < 63 && (world.m_46803_(BlockPos.m_274561_(x, y, z)) <= 6 && world.m_46803_(
 				BlockPos.m_274561_(x, y, z)) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60815_() && ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50016_
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_) || (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50627_
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50627_))))) {

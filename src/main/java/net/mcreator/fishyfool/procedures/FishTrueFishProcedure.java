@@ -37,16 +37,16 @@ public class FishTrueFishProcedure {
 		if (entity == null)
 			return;
 		// Only the first drop is checked, and an empty drop list does nothing.
-		if (((boolean) ConfigConfiguration.FISHTRUEFISH.get())) {
+		if (ConfigConfiguration.FISHTRUEFISH.get()) {
 			NonNullList<ItemStack> _itemstacks = ((ItemFishedEvent) event).getDrops();
 			if (0 < _itemstacks.size()) {
-				ItemStack _itemstack = _itemstacks.get((int) 0);
+				ItemStack _itemstack = _itemstacks.get(0);
 				FishingHook _entfishHook = ((ItemFishedEvent) event).getHookEntity();
 				// Chained rolls give these overall chances: 16%, 3%, 6% and 1%. Each later roll
 				// scales the random value by the share still left. For example, 0.84 is what
 				// remains after 16%, so random*0.84 < 0.03 means random < 0.0357, which is 0.84 *
 				// 0.0357 = 3% overall.
-				if ((_itemstack).m_41720_() == Items.f_42526_) {
+				if (_itemstack.m_41720_() == Items.f_42526_) {
 					if (Math.random() < 0.16) {
 						// Cancelling the event keeps the item from being handed over, so the mob
 						// replaces the catch. The DENY result is used only for events that cannot
@@ -116,7 +116,7 @@ public class FishTrueFishProcedure {
 							}
 						}
 					}
-				} else if ((_itemstack).m_41720_() == Items.f_42527_) {
+				} else if (_itemstack.m_41720_() == Items.f_42527_) {
 					// These next three items each have one 16% roll and no further rolls.
 					if (Math.random() < 0.16) {
 						if (event != null && event.isCancelable()) {
@@ -133,7 +133,7 @@ public class FishTrueFishProcedure {
 							}
 						}
 					}
-				} else if ((_itemstack).m_41720_() == Items.f_42529_) {
+				} else if (_itemstack.m_41720_() == Items.f_42529_) {
 					if (Math.random() < 0.16) {
 						if (event != null && event.isCancelable()) {
 							event.setCanceled(true);
@@ -149,7 +149,7 @@ public class FishTrueFishProcedure {
 							}
 						}
 					}
-				} else if ((_itemstack).m_41720_() == Items.f_42528_) {
+				} else if (_itemstack.m_41720_() == Items.f_42528_) {
 					if (Math.random() < 0.16) {
 						if (event != null && event.isCancelable()) {
 							event.setCanceled(true);
@@ -165,7 +165,7 @@ public class FishTrueFishProcedure {
 							}
 						}
 					}
-				} else if ((_itemstack).m_41720_() == Blocks.f_50196_.m_5456_()) {
+				} else if (_itemstack.m_41720_() == Blocks.f_50196_.m_5456_()) {
 					// This block item gives a 50% chance of a mob.
 					if (Math.random() < 0.5) {
 						if (event != null && event.isCancelable()) {
