@@ -8,7 +8,7 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 /**
- * Loads the mod once through the host example, and runs each job by its commands.
+ * Loads the mod once through the host example, and runs each feature by its commands.
  */
 class FishyfoolModTest {
 	@BeforeAll
